@@ -1,0 +1,7 @@
+package arl.terminal.marinelogger;
+
+/**
+ * Base of the flavor settings; the settings themselves are reached through FlavorSettings.
+ */
+public class ServerFlavorSettings {
+}
