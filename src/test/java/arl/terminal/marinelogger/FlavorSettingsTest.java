@@ -16,7 +16,7 @@ public class FlavorSettingsTest {
 
     @Test
     public void applicationSystemPathIsBuiltFromItsDirectories() {
-        assertEquals("/" + FlavorSettings.getCompanyDirectory() + "/" + FlavorSettings.getAppName().toUpperCase()
+        assertEquals("/" + FlavorSettings.getCompanyDirectory() + "/" + FlavorSettings.getApplicationDirectory()
                 + "/" + FlavorSettings.getSystemDirectory(), FlavorSettings.getApplicationSystemPath());
         assertEquals("/ARL/FOQT/.system", FlavorSettings.getApplicationSystemPath());
     }
